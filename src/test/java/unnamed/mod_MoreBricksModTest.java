@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -97,12 +96,9 @@ public class mod_MoreBricksModTest {
         mt iconRegister = new mt();
         for (int i = 0; i < 6; i++) {
             block(i).a(iconRegister);
-            String[] faces = new String[6];
             for (int side = 0; side < 6; side++) {
-                faces[side] = block(i).a(side, 0).textureName;
+                assertEquals(textures[i], block(i).a(side, 0).textureName);
             }
-            assertArrayEquals(new String[] { textures[i], textures[i], textures[i], textures[i], textures[i],
-                    textures[i] }, faces);
             assertSame(block(i).a(0, 0), block(i).a(6, 0));
         }
     }
