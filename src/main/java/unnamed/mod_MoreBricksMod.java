@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Holds one instance of each brick class and passes every BaseMod callback on to them in order 0
- * to 5.
+ * Holds one instance of each brick class and passes every BaseMod callback on to them in the
+ * order they are declared.
  */
 public class mod_MoreBricksMod extends BaseMod {
     public mod_MoreBricksMod() {
@@ -16,12 +16,12 @@ public class mod_MoreBricksMod extends BaseMod {
      * Making these instances loads each class, and its static block is built before any delegate
      * call.
      */
-    mcreator_icebrickblock mcreator_0 = new mcreator_icebrickblock();
-    mcreator_snowBrickBlock mcreator_1 = new mcreator_snowBrickBlock();
-    mcreator_sandstoneBrickBlock mcreator_2 = new mcreator_sandstoneBrickBlock();
-    mcreator_dIRTBRICK mcreator_3 = new mcreator_dIRTBRICK();
-    mcreator_dirstGravelBrickBlock mcreator_4 = new mcreator_dirstGravelBrickBlock();
-    mcreator_obsidianBrick mcreator_5 = new mcreator_obsidianBrick();
+    mcreator_icebrickblock iceBrickMod = new mcreator_icebrickblock();
+    mcreator_snowBrickBlock snowBrickMod = new mcreator_snowBrickBlock();
+    mcreator_sandstoneBrickBlock sandstoneBrickMod = new mcreator_sandstoneBrickBlock();
+    mcreator_dIRTBRICK dirtBrickMod = new mcreator_dIRTBRICK();
+    mcreator_dirstGravelBrickBlock dirtGravelBrickMod = new mcreator_dirstGravelBrickBlock();
+    mcreator_obsidianBrick obsidianBrickMod = new mcreator_obsidianBrick();
 
     public void abc() {
     }
@@ -39,32 +39,32 @@ public class mod_MoreBricksMod extends BaseMod {
     public int addFuel(int id, int metadata) {
         int ids = 0;
 
-        ids = mcreator_0.addFuel(id, metadata);
+        ids = iceBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
 
-        ids = mcreator_1.addFuel(id, metadata);
+        ids = snowBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
 
-        ids = mcreator_2.addFuel(id, metadata);
+        ids = sandstoneBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
 
-        ids = mcreator_3.addFuel(id, metadata);
+        ids = dirtBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
 
-        ids = mcreator_4.addFuel(id, metadata);
+        ids = dirtGravelBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
 
-        ids = mcreator_5.addFuel(id, metadata);
+        ids = obsidianBrickMod.addFuel(id, metadata);
         if (ids != 0) {
             return ids;
         }
@@ -78,12 +78,12 @@ public class mod_MoreBricksMod extends BaseMod {
      */
     @Override
     public void addRenderer(Map<Class<? extends nn>, bgm> renderers) {
-        mcreator_0.addRenderer(renderers);
-        mcreator_1.addRenderer(renderers);
-        mcreator_2.addRenderer(renderers);
-        mcreator_3.addRenderer(renderers);
-        mcreator_4.addRenderer(renderers);
-        mcreator_5.addRenderer(renderers);
+        iceBrickMod.addRenderer(renderers);
+        snowBrickMod.addRenderer(renderers);
+        sandstoneBrickMod.addRenderer(renderers);
+        dirtBrickMod.addRenderer(renderers);
+        dirtGravelBrickMod.addRenderer(renderers);
+        obsidianBrickMod.addRenderer(renderers);
     }
 
     /**
@@ -91,22 +91,22 @@ public class mod_MoreBricksMod extends BaseMod {
      * exception stops the rest from running.
      */
     public void load() {
-        mcreator_0.load();
-        mcreator_1.load();
-        mcreator_2.load();
-        mcreator_3.load();
-        mcreator_4.load();
-        mcreator_5.load();
+        iceBrickMod.load();
+        snowBrickMod.load();
+        sandstoneBrickMod.load();
+        dirtBrickMod.load();
+        dirtGravelBrickMod.load();
+        obsidianBrickMod.load();
     }
 
     @Override
     public void modsLoaded() {
-        mcreator_0.modsLoaded();
-        mcreator_1.modsLoaded();
-        mcreator_2.modsLoaded();
-        mcreator_3.modsLoaded();
-        mcreator_4.modsLoaded();
-        mcreator_5.modsLoaded();
+        iceBrickMod.modsLoaded();
+        snowBrickMod.modsLoaded();
+        sandstoneBrickMod.modsLoaded();
+        dirtBrickMod.modsLoaded();
+        dirtGravelBrickMod.modsLoaded();
+        obsidianBrickMod.modsLoaded();
     }
 
     /**
@@ -117,31 +117,31 @@ public class mod_MoreBricksMod extends BaseMod {
     public nn spawnEntity(int entityId, abw world, double scaledX, double scaledY, double scaledZ) {
         nn ent = null;
 
-        ent = mcreator_0.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        ent = iceBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
         if (ent != null) {
             return ent;
         }
 
-        ent = mcreator_1.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        ent = snowBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
         if (ent != null) {
             return ent;
         }
-        ent = mcreator_2.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
-        if (ent != null) {
-            return ent;
-        }
-
-        ent = mcreator_3.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        ent = sandstoneBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
         if (ent != null) {
             return ent;
         }
 
-        ent = mcreator_4.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        ent = dirtBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
         if (ent != null) {
             return ent;
         }
 
-        ent = mcreator_5.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        ent = dirtGravelBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
+        if (ent != null) {
+            return ent;
+        }
+
+        ent = obsidianBrickMod.spawnEntity(entityId, world, scaledX, scaledY, scaledZ);
         if (ent != null) {
             return ent;
         }
@@ -155,12 +155,12 @@ public class mod_MoreBricksMod extends BaseMod {
      */
     @Override
     public void generateNether(abw world, Random random, int chunkX, int chunkZ) {
-        mcreator_0.generateNether(world, random, chunkX, chunkZ);
-        mcreator_1.generateNether(world, random, chunkX, chunkZ);
-        mcreator_2.generateNether(world, random, chunkX, chunkZ);
-        mcreator_3.generateNether(world, random, chunkX, chunkZ);
-        mcreator_4.generateNether(world, random, chunkX, chunkZ);
-        mcreator_5.generateNether(world, random, chunkX, chunkZ);
+        iceBrickMod.generateNether(world, random, chunkX, chunkZ);
+        snowBrickMod.generateNether(world, random, chunkX, chunkZ);
+        sandstoneBrickMod.generateNether(world, random, chunkX, chunkZ);
+        dirtBrickMod.generateNether(world, random, chunkX, chunkZ);
+        dirtGravelBrickMod.generateNether(world, random, chunkX, chunkZ);
+        obsidianBrickMod.generateNether(world, random, chunkX, chunkZ);
     }
 
     /**
@@ -169,12 +169,12 @@ public class mod_MoreBricksMod extends BaseMod {
     @Override
     public void generateSurface(abw world, Random random, int chunkX, int chunkZ) {
 
-        mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-        mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-        mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-        mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-        mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-        mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+        iceBrickMod.generateSurface(world, random, chunkX, chunkZ);
+        snowBrickMod.generateSurface(world, random, chunkX, chunkZ);
+        sandstoneBrickMod.generateSurface(world, random, chunkX, chunkZ);
+        dirtBrickMod.generateSurface(world, random, chunkX, chunkZ);
+        dirtGravelBrickMod.generateSurface(world, random, chunkX, chunkZ);
+        obsidianBrickMod.generateSurface(world, random, chunkX, chunkZ);
 
     }
 
@@ -183,12 +183,12 @@ public class mod_MoreBricksMod extends BaseMod {
      */
     @Override
     public void renderInvBlock(bfr renderBlock, aqz block, int metadata, int modelId) {
-        mcreator_0.renderInvBlock(renderBlock, block, metadata, modelId);
-        mcreator_1.renderInvBlock(renderBlock, block, metadata, modelId);
-        mcreator_2.renderInvBlock(renderBlock, block, metadata, modelId);
-        mcreator_3.renderInvBlock(renderBlock, block, metadata, modelId);
-        mcreator_4.renderInvBlock(renderBlock, block, metadata, modelId);
-        mcreator_5.renderInvBlock(renderBlock, block, metadata, modelId);
+        iceBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
+        snowBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
+        sandstoneBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
+        dirtBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
+        dirtGravelBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
+        obsidianBrickMod.renderInvBlock(renderBlock, block, metadata, modelId);
     }
 
 }
