@@ -41,8 +41,8 @@ public class mcreator_dIRTBRICK extends BaseMod {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        ms gor = null;
-        ms dol = null;
+        ms bottomIcon = null;
+        ms topIcon = null;
         ms st1 = null;
         ms st2 = null;
         ms st3 = null;
@@ -71,10 +71,10 @@ public class mcreator_dIRTBRICK extends BaseMod {
         @Override
         public ms a(int side, int par2) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -89,7 +89,7 @@ public class mcreator_dIRTBRICK extends BaseMod {
                 return st3;
             }
             // Any side outside 0 to 5 falls back to the bottom icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -97,8 +97,8 @@ public class mcreator_dIRTBRICK extends BaseMod {
          */
         @Override
         public void a(mt par1IconRegister) {
-            gor = par1IconRegister.a("dirtbrick");
-            dol = par1IconRegister.a("dirtbrick");
+            bottomIcon = par1IconRegister.a("dirtbrick");
+            topIcon = par1IconRegister.a("dirtbrick");
             st1 = par1IconRegister.a("dirtbrick");
             st2 = par1IconRegister.a("dirtbrick");
             st3 = par1IconRegister.a("dirtbrick");

@@ -41,8 +41,8 @@ public class mcreator_dirstGravelBrickBlock extends BaseMod {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        ms gor = null;
-        ms dol = null;
+        ms bottomIcon = null;
+        ms topIcon = null;
         ms st1 = null;
         ms st2 = null;
         ms st3 = null;
@@ -68,10 +68,10 @@ public class mcreator_dirstGravelBrickBlock extends BaseMod {
         @Override
         public ms a(int side, int par2) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -86,7 +86,7 @@ public class mcreator_dirstGravelBrickBlock extends BaseMod {
                 return st3;
             }
             // Side values outside 0 to 5 get the bottom icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -94,8 +94,8 @@ public class mcreator_dirstGravelBrickBlock extends BaseMod {
          */
         @Override
         public void a(mt par1IconRegister) {
-            gor = par1IconRegister.a("gravelbrick");
-            dol = par1IconRegister.a("gravelbrick");
+            bottomIcon = par1IconRegister.a("gravelbrick");
+            topIcon = par1IconRegister.a("gravelbrick");
             st1 = par1IconRegister.a("gravelbrick");
             st2 = par1IconRegister.a("gravelbrick");
             st3 = par1IconRegister.a("gravelbrick");

@@ -40,8 +40,8 @@ public class mcreator_icebrickblock extends BaseMod {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        ms gor = null;
-        ms dol = null;
+        ms bottomIcon = null;
+        ms topIcon = null;
         ms st1 = null;
         ms st2 = null;
         ms st3 = null;
@@ -66,10 +66,10 @@ public class mcreator_icebrickblock extends BaseMod {
         @Override
         public ms a(int side, int par2) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -84,7 +84,7 @@ public class mcreator_icebrickblock extends BaseMod {
                 return st3;
             }
             // Unknown side values fall back to the bottom icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -92,8 +92,8 @@ public class mcreator_icebrickblock extends BaseMod {
          */
         @Override
         public void a(mt par1IconRegister) {
-            gor = par1IconRegister.a("icebrickblock3");
-            dol = par1IconRegister.a("icebrickblock3");
+            bottomIcon = par1IconRegister.a("icebrickblock3");
+            topIcon = par1IconRegister.a("icebrickblock3");
             st1 = par1IconRegister.a("icebrickblock3");
             st2 = par1IconRegister.a("icebrickblock3");
             st3 = par1IconRegister.a("icebrickblock3");

@@ -41,8 +41,8 @@ public class mcreator_obsidianBrick extends BaseMod {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        ms gor = null;
-        ms dol = null;
+        ms bottomIcon = null;
+        ms topIcon = null;
         ms st1 = null;
         ms st2 = null;
         ms st3 = null;
@@ -68,10 +68,10 @@ public class mcreator_obsidianBrick extends BaseMod {
         @Override
         public ms a(int side, int par2) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -86,7 +86,7 @@ public class mcreator_obsidianBrick extends BaseMod {
                 return st3;
             }
             // Sides outside 0 to 5 use the bottom icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -94,8 +94,8 @@ public class mcreator_obsidianBrick extends BaseMod {
          */
         @Override
         public void a(mt par1IconRegister) {
-            gor = par1IconRegister.a("obsidianbrickblock");
-            dol = par1IconRegister.a("obsidianbrickblock");
+            bottomIcon = par1IconRegister.a("obsidianbrickblock");
+            topIcon = par1IconRegister.a("obsidianbrickblock");
             st1 = par1IconRegister.a("obsidianbrickblock");
             st2 = par1IconRegister.a("obsidianbrickblock");
             st3 = par1IconRegister.a("obsidianbrickblock");

@@ -41,8 +41,8 @@ public class mcreator_sandstoneBrickBlock extends BaseMod {
         int a4 = 0;
         int a5 = 0;
         int a6 = 0;
-        ms gor = null;
-        ms dol = null;
+        ms bottomIcon = null;
+        ms topIcon = null;
         ms st1 = null;
         ms st2 = null;
         ms st3 = null;
@@ -67,10 +67,10 @@ public class mcreator_sandstoneBrickBlock extends BaseMod {
         @Override
         public ms a(int side, int par2) {
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
                 return st1;
@@ -85,7 +85,7 @@ public class mcreator_sandstoneBrickBlock extends BaseMod {
                 return st3;
             }
             // Any other side value returns the bottom icon.
-            return gor;
+            return bottomIcon;
         }
 
         /**
@@ -93,8 +93,8 @@ public class mcreator_sandstoneBrickBlock extends BaseMod {
          */
         @Override
         public void a(mt par1IconRegister) {
-            gor = par1IconRegister.a("sandstonebrickblock2");
-            dol = par1IconRegister.a("sandstonebrickblock2");
+            bottomIcon = par1IconRegister.a("sandstonebrickblock2");
+            topIcon = par1IconRegister.a("sandstonebrickblock2");
             st1 = par1IconRegister.a("sandstonebrickblock2");
             st2 = par1IconRegister.a("sandstonebrickblock2");
             st3 = par1IconRegister.a("sandstonebrickblock2");
